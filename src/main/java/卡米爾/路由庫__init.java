@@ -1,4 +1,4 @@
-package cytavio;
+package \u5361\u7c73\u723e;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-public class u8defu7531u5eab__init {
+public class \u8def\u7531\u5eab__init {
 public static Var const__0;
 public static AFn const__1;
 public static AFn const__2;

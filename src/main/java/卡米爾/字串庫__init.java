@@ -1,4 +1,4 @@
-package cytavio;
+package \u5361\u7c73\u723e;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 /**
  * Loader for the 卡米爾.字串庫 namespace: imports two java.time classes and binds five function vars.
  */
-public class u5b57u4e32u5eab__init {
+public class \u5b57\u4e32\u5eab__init {
 
     public static Var inNsVar;
     public static AFn nsSymbol;
@@ -47,9 +47,9 @@ public class u5b57u4e32u5eab__init {
 
     public static void load() {
         try {
-            ((IFn)(u5b57u4e32u5eab__init.inNsVar.getRawRoot())).invoke(u5b57u4e32u5eab__init.nsSymbol);
+            ((IFn)(\u5b57\u4e32\u5eab__init.inNsVar.getRawRoot())).invoke(\u5b57\u4e32\u5eab__init.nsSymbol);
             ((IFn)(new u5b57u4e32u5eab$loading__6737__auto____180())).invoke();
-            if(!((Symbol)u5b57u4e32u5eab__init.nsSymbol).equals(u5b57u4e32u5eab__init.clojureCoreSymbol))
+            if(!((Symbol)\u5b57\u4e32\u5eab__init.nsSymbol).equals(\u5b57\u4e32\u5eab__init.clojureCoreSymbol))
             {
                 // Runs for any namespace other than clojure.core.
                 LockingTransaction.runInTransaction((Callable)(new u5b57u4e32u5eab$fn__321()));
@@ -59,28 +59,28 @@ public class u5b57u4e32u5eab__init {
             {
                 // Each block sets metadata then the root; order among the five does not matter to
                 // the shown code.
-                Var v = u5b57u4e32u5eab__init.splitLinesVar;
-                v.setMeta((IPersistentMap) (u5b57u4e32u5eab__init.splitLinesMeta));
+                Var v = \u5b57\u4e32\u5eab__init.splitLinesVar;
+                v.setMeta((IPersistentMap) (\u5b57\u4e32\u5eab__init.splitLinesMeta));
                 v.bindRoot(new u5b57u4e32u5eab$u65b7u884cu5206u6b04u4e32());
             }
             {
-                Var v = u5b57u4e32u5eab__init.greaterEqualStrVar;
-                v.setMeta((IPersistentMap) (u5b57u4e32u5eab__init.greaterEqualStrMeta));
+                Var v = \u5b57\u4e32\u5eab__init.greaterEqualStrVar;
+                v.setMeta((IPersistentMap) (\u5b57\u4e32\u5eab__init.greaterEqualStrMeta));
                 v.bindRoot(new u5b57u4e32u5eab$_GT__EQ_u5b57u4e32());
             }
             {
-                Var v = u5b57u4e32u5eab__init.lastNVar;
-                v.setMeta((IPersistentMap) (u5b57u4e32u5eab__init.lastNMeta));
+                Var v = \u5b57\u4e32\u5eab__init.lastNVar;
+                v.setMeta((IPersistentMap) (\u5b57\u4e32\u5eab__init.lastNMeta));
                 v.bindRoot(new u5b57u4e32u5eab$u672bnu78bc());
             }
             {
-                Var v = u5b57u4e32u5eab__init.currentMinuteVar;
-                v.setMeta((IPersistentMap) (u5b57u4e32u5eab__init.currentMinuteMeta));
+                Var v = \u5b57\u4e32\u5eab__init.currentMinuteVar;
+                v.setMeta((IPersistentMap) (\u5b57\u4e32\u5eab__init.currentMinuteMeta));
                 v.bindRoot(new u5b57u4e32u5eab$u73feu5728u5206u9418());
             }
             {
-                Var v = u5b57u4e32u5eab__init.currentDateVar;
-                v.setMeta((IPersistentMap) (u5b57u4e32u5eab__init.currentDateMeta));
+                Var v = \u5b57\u4e32\u5eab__init.currentDateVar;
+                v.setMeta((IPersistentMap) (\u5b57\u4e32\u5eab__init.currentDateMeta));
                 v.bindRoot(new u5b57u4e32u5eab$u73feu5728u65e5u671f());
             }
         }

@@ -1,4 +1,4 @@
-package cytavio;
+package \u5361\u7c73\u723e;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * 檔案操作
  */
-public class u6a94u6848u5eab__init {
+public class \u6a94\u6848\u5eab__init {
 public static Var const__3;
 public static AFn const__1;
 public static AFn const__2;

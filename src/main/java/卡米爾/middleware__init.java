@@ -1,4 +1,4 @@
-package cytavio;
+package \u5361\u7c73\u723e;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;

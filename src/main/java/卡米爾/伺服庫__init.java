@@ -1,4 +1,4 @@
-package cytavio;
+package \u5361\u7c73\u723e;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 /**
  * Loader for the 卡米爾.伺服庫 namespace: binds one function var.
  */
-public class u4f3au670du5eab__init {
+public class \u4f3a\u670d\u5eab__init {
 
     public static Var inNsVar;
     public static AFn nsSymbol;
@@ -38,15 +38,15 @@ public class u4f3au670du5eab__init {
 
     public static void load() {
         try {
-            ((IFn)(u4f3au670du5eab__init.inNsVar.getRawRoot())).invoke(u4f3au670du5eab__init.nsSymbol);
+            ((IFn)(\u4f3a\u670d\u5eab__init.inNsVar.getRawRoot())).invoke(\u4f3a\u670d\u5eab__init.nsSymbol);
             ((IFn)(new u4f3au670du5eab$loading__6737__auto____18206())).invoke();
-            if(!((Symbol)u4f3au670du5eab__init.nsSymbol).equals(u4f3au670du5eab__init.clojureCoreSymbol))
+            if(!((Symbol)\u4f3a\u670d\u5eab__init.nsSymbol).equals(\u4f3a\u670d\u5eab__init.clojureCoreSymbol))
             {
                 LockingTransaction.runInTransaction((Callable)(new u4f3au670du5eab$fn__18208()));
             }
             {
-                Var v = u4f3au670du5eab__init.startServerVar;
-                v.setMeta((IPersistentMap) (u4f3au670du5eab__init.startServerMeta));
+                Var v = \u4f3a\u670d\u5eab__init.startServerVar;
+                v.setMeta((IPersistentMap) (\u4f3a\u670d\u5eab__init.startServerMeta));
                 // Metadata first, then the function root, so the var never holds the function
                 // without its arglists.
                 v.bindRoot(new u4f3au670du5eab$u555fu52d5u4f3au670du5668());

@@ -1,0 +1,15 @@
+package cameo;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of cameo.kafka: refers clojure.core. */
+public final class kafka$loading__6737__auto____178 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        return refer.invoke(Symbol.intern("clojure.core"));
+    }
+}

@@ -1,0 +1,17 @@
+package cameo;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of cameo.kv: refers clojure.core and requires 卡米爾.檔案庫. */
+public final class kv$loading__6737__auto____406 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+    static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        refer.invoke(Symbol.intern("clojure.core"));
+        return require.invoke(Symbol.intern("卡米爾.檔案庫"));
+    }
+}
