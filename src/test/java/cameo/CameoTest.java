@@ -143,7 +143,7 @@ class CameoTest {
     @Test
     void spellSpecProblemsReadAsExpoundGroups() {
         List<?> texts = (List<?>) clj("""
-                (load "/brirovel/expound")
+                (require 'spell-spec.expound)
                 [(expound.alpha/problem-group-str :spell-spec.alpha/misspelled-key :my/spec {:nam 1} []
                                                   [{:spell-spec.alpha/likely-misspelling-of [:name]}] {})
                  (expound.alpha/problem-group-str :spell-spec.alpha/unknown-key :my/spec {:zz 1} []

@@ -1,4 +1,4 @@
-package brirovel;
+package spell_spec;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;

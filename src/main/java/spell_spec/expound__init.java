@@ -1,4 +1,4 @@
-package brirovel;
+package spell_spec;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -38,7 +38,7 @@ public class expound__init {
         __init0();
         // Pushes thread bindings for the namespace and loader; the finally block pops them even if
         // load() throws.
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName("brirovel.expound__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("spell_spec.expound__init").getClassLoader());
         try {
             load();
         }
@@ -90,10 +90,10 @@ public class expound__init {
         clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
         formatCorrectionListVar = (Var) RT.var("spell-spec.expound", "format-correction-list");
         // Arglists record one parameter, options; line 9, column 1 point into
-        // brirovel/expound.cljc.
-        formatCorrectionListMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "options"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "brirovel/expound.cljc");
+        // spell_spec/expound.cljc.
+        formatCorrectionListMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "options"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spell_spec/expound.cljc");
         expFormatedVar = (Var) RT.var("spell-spec.expound", "exp-formated");
-        expFormatedMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "header"), Symbol.intern(null, "_type"), Symbol.intern(null, "spec-name"), Symbol.intern(null, "val"), Symbol.intern(null, "path"), Symbol.intern(null, "problems"), Symbol.intern(null, "opts"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "brirovel/expound.cljc");
+        expFormatedMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "header"), Symbol.intern(null, "_type"), Symbol.intern(null, "spec-name"), Symbol.intern(null, "val"), Symbol.intern(null, "path"), Symbol.intern(null, "problems"), Symbol.intern(null, "opts"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spell_spec/expound.cljc");
         // These are vars in expound.alpha; adding methods below extends those multimethods
         // globally under the spell-spec keywords.
         problemGroupStrVar = (Var) RT.var("expound.alpha", "problem-group-str");
