@@ -41,9 +41,7 @@ if(!((Symbol)const__1).equals(const__2))
 }
 (const__3).setMeta((IPersistentMap)const__11);
 (const__3).bindRoot((new u8defu7531u5eab$u8defu7531()));
-((Var)const__3).setMacro();
-// This local is never read. The Var stays reachable through const__3.
-Var definedVar = const__3;
+const__3.setMacro();
 }catch(Throwable e){throw sneakyThrow(e);}finally{}
 }
 public static void __init0(){
