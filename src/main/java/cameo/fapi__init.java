@@ -25,7 +25,7 @@ public static AFn const__11;
 public static void load() {
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(new fapi$loading__6737__auto____171())).invoke();
+new fapi$loading__6737__auto____171().invoke();
 // This step is skipped only when the namespace is clojure.core itself. Every cameo namespace
 // therefore runs it, inside a transaction.
 if(!(const__1.equals(const__2))){LockingTransaction.runInTransaction(new fapi$fn__403());

@@ -25,7 +25,7 @@ public static AFn const__11;
 public static void load() {
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(new hi$loading__6737__auto____173())).invoke();
+new hi$loading__6737__auto____173().invoke();
 // Skipped only for clojure.core, so for cameo.hi the transaction always runs.
 if(!(const__1.equals(const__2))){LockingTransaction.runInTransaction(new hi$fn__175());
 }const__3.setMeta((IPersistentMap)const__11);

@@ -30,7 +30,7 @@ public static AFn const__19;
 public static void load() {
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(new kafka$loading__6737__auto____178())).invoke();
+new kafka$loading__6737__auto____178().invoke();
 // Skipped only when the namespace is clojure.core, so it always runs for cameo.kafka.
 if(!(const__1.equals(const__2))){LockingTransaction.runInTransaction(new kafka$fn__380());
 }const__3.setMeta((IPersistentMap)const__11);

@@ -24,7 +24,7 @@ public static AFn const__11;
 public static void load() {
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(new kv$loading__6737__auto____406())).invoke();
+new kv$loading__6737__auto____406().invoke();
 // Runs for every namespace except clojure.core, so always here.
 if(!(const__1.equals(const__2))){LockingTransaction.runInTransaction(new kv$fn__11524());
 }const__3.setMeta((IPersistentMap)const__11);

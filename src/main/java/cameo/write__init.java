@@ -25,7 +25,7 @@ public static AFn const__11;
 public static void load() {
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(new write$loading__6737__auto____398())).invoke();
+new write$loading__6737__auto____398().invoke();
 // Skipped only for clojure.core, so this transaction always runs for cameo.write.
 if(!(const__1.equals(const__2))){LockingTransaction.runInTransaction(new write$fn__400());
 }const__3.setMeta((IPersistentMap)const__11);

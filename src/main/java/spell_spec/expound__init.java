@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the spell-spec.expound namespace: interns its vars, binds their roots and registers
@@ -54,11 +53,11 @@ public class expound__init {
     public static void load() {
         try {
             ((IFn)(expound__init.inNsVar.getRawRoot())).invoke(expound__init.nsSymbol);
-            ((IFn)(new expound$loading__6737__auto____14811())).invoke();
+            new expound$loading__6737__auto____14811().invoke();
             // The namespace-setup transaction runs for every namespace except clojure.core itself.
-            if(!((Symbol)expound__init.nsSymbol).equals(expound__init.clojureCoreSymbol))
+            if(!expound__init.nsSymbol.equals(expound__init.clojureCoreSymbol))
             {
-                LockingTransaction.runInTransaction((Callable)(new expound$fn__15619()));
+                LockingTransaction.runInTransaction(new expound$fn__15619());
             }
             {
                 // Metadata is set before bindRoot, so the var carries arglists and source position

@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the 卡米爾.middleware namespace: binds one var to a router options map.
@@ -55,11 +54,11 @@ public class middleware__init {
     public static void load() {
         try {
             ((IFn)(middleware__init.inNsVar.getRawRoot())).invoke(middleware__init.nsSymbol);
-            ((IFn)(new middleware$loading__6737__auto____11527())).invoke();
-            if(!((Symbol)middleware__init.nsSymbol).equals(middleware__init.clojureCoreSymbol))
+            new middleware$loading__6737__auto____11527().invoke();
+            if(!middleware__init.nsSymbol.equals(middleware__init.clojureCoreSymbol))
             {
                 // Skipped only when loading clojure.core itself.
-                LockingTransaction.runInTransaction((Callable)(new middleware$fn__18191()));
+                LockingTransaction.runInTransaction(new middleware$fn__18191());
             }
             {
                 Var v = middleware__init.middlewareVar;

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the 卡米爾.swagger namespace: binds two route values.
@@ -50,10 +49,10 @@ public class swagger__init {
     public static void load() {
         try {
             ((IFn)(swagger__init.inNsVar.getRawRoot())).invoke(swagger__init.nsSymbol);
-            ((IFn)(new swagger$loading__6737__auto____18193())).invoke();
-            if(!((Symbol)swagger__init.nsSymbol).equals(swagger__init.clojureCoreSymbol))
+            new swagger$loading__6737__auto____18193().invoke();
+            if(!swagger__init.nsSymbol.equals(swagger__init.clojureCoreSymbol))
             {
-                LockingTransaction.runInTransaction((Callable)(new swagger$fn__18204()));
+                LockingTransaction.runInTransaction(new swagger$fn__18204());
             }
             {
                 Var v = swagger__init.routesSwaggerJsonVar;

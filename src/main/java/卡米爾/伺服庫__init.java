@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the 卡米爾.伺服庫 namespace: binds one function var.
@@ -39,10 +38,10 @@ public class \u4f3a\u670d\u5eab__init {
     public static void load() {
         try {
             ((IFn)(\u4f3a\u670d\u5eab__init.inNsVar.getRawRoot())).invoke(\u4f3a\u670d\u5eab__init.nsSymbol);
-            ((IFn)(new u4f3au670du5eab$loading__6737__auto____18206())).invoke();
-            if(!((Symbol)\u4f3a\u670d\u5eab__init.nsSymbol).equals(\u4f3a\u670d\u5eab__init.clojureCoreSymbol))
+            new u4f3au670du5eab$loading__6737__auto____18206().invoke();
+            if(!\u4f3a\u670d\u5eab__init.nsSymbol.equals(\u4f3a\u670d\u5eab__init.clojureCoreSymbol))
             {
-                LockingTransaction.runInTransaction((Callable)(new u4f3au670du5eab$fn__18208()));
+                LockingTransaction.runInTransaction(new u4f3au670du5eab$fn__18208());
             }
             {
                 Var v = \u4f3a\u670d\u5eab__init.startServerVar;

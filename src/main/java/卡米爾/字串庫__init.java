@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the 卡米爾.字串庫 namespace: imports two java.time classes and binds five function vars.
@@ -48,11 +47,11 @@ public class \u5b57\u4e32\u5eab__init {
     public static void load() {
         try {
             ((IFn)(\u5b57\u4e32\u5eab__init.inNsVar.getRawRoot())).invoke(\u5b57\u4e32\u5eab__init.nsSymbol);
-            ((IFn)(new u5b57u4e32u5eab$loading__6737__auto____180())).invoke();
-            if(!((Symbol)\u5b57\u4e32\u5eab__init.nsSymbol).equals(\u5b57\u4e32\u5eab__init.clojureCoreSymbol))
+            new u5b57u4e32u5eab$loading__6737__auto____180().invoke();
+            if(!\u5b57\u4e32\u5eab__init.nsSymbol.equals(\u5b57\u4e32\u5eab__init.clojureCoreSymbol))
             {
                 // Runs for any namespace other than clojure.core.
-                LockingTransaction.runInTransaction((Callable)(new u5b57u4e32u5eab$fn__321()));
+                LockingTransaction.runInTransaction(new u5b57u4e32u5eab$fn__321());
             }
             ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.time.format.DateTimeFormatter"));
             ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.time.LocalDateTime"));

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * 檔案操作
@@ -61,11 +60,11 @@ public static void load(){
 // Any Throwable, checked or not, leaves unchanged through sneakyThrow instead of being wrapped.
 try{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new u6a94u6848u5eab$loading__6737__auto____334())).invoke();
+new u6a94u6848u5eab$loading__6737__auto____334().invoke();
 // Symbols compare by name, so this runs the transaction step for every namespace other than
 // clojure.core; here it always runs.
-if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction((Callable)(new u6a94u6848u5eab$fn__361()));
+if(!const__1.equals(const__2))
+{LockingTransaction.runInTransaction(new u6a94u6848u5eab$fn__361());
 }
 (const__3).setMeta((IPersistentMap)const__11);
 (const__3).bindRoot((new u6a94u6848u5eab$iou8b80u6a94u540du4e32()));
@@ -87,7 +86,7 @@ if(!((Symbol)const__1).equals(const__2))
 (const__40).bindRoot((new u6a94u6848u5eab$iou82e5u4e0du5b58u5728u5247u5efau65b0u6a94()));
 (const__44).setMeta((IPersistentMap)const__47);
 (const__44).bindRoot((new u6a94u6848u5eab$iou82e5u4e0du5b58u5728u6bd4u5c0du5b57u4e32u5247u589eu6dfbu5167u5bb9()));
-}catch(Throwable e){throw sneakyThrow(e);}finally{}
+}catch(Throwable e){throw sneakyThrow(e);}
 }
 /**
  * Resolves each Var and builds its metadata map. RT.var interns the Var, so it exists even before

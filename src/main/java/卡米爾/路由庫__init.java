@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class \u8def\u7531\u5eab__init {
 public static Var const__0;
@@ -34,15 +33,15 @@ public static AFn const__11;
 public static void load(){
 try{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new u8defu7531u5eab$loading__6737__auto____18211())).invoke();
+new u8defu7531u5eab$loading__6737__auto____18211().invoke();
 // Symbols compare by name; 卡米爾.路由庫 is never clojure.core, so the transaction always runs.
-if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction((Callable)(new u8defu7531u5eab$fn__18213()));
+if(!const__1.equals(const__2))
+{LockingTransaction.runInTransaction(new u8defu7531u5eab$fn__18213());
 }
 (const__3).setMeta((IPersistentMap)const__11);
 (const__3).bindRoot((new u8defu7531u5eab$u8defu7531()));
 const__3.setMacro();
-}catch(Throwable e){throw sneakyThrow(e);}finally{}
+}catch(Throwable e){throw sneakyThrow(e);}
 }
 public static void __init0(){
 const__0 = (Var)(RT.var("clojure.core","in-ns"));
